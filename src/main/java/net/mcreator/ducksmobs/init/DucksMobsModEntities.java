@@ -45,58 +45,58 @@ public class DucksMobsModEntities {
 	 * a client factory so the client can build it from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<OrugaEntity>> ORUGA = register("oruga",
-			EntityType.Builder.m_20704_(OrugaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OrugaEntity>m_20704_(OrugaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrugaEntity::new).m_20699_(0.5f, 0.2f));
 	public static final RegistryObject<EntityType<ButterflyEntity>> BUTTERFLY = register("butterfly",
-			EntityType.Builder.m_20704_(ButterflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ButterflyEntity>m_20704_(ButterflyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ButterflyEntity::new).m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<RobinEntity>> ROBIN = register("robin",
-			EntityType.Builder.m_20704_(RobinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RobinEntity>m_20704_(RobinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RobinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BluejayEntity>> BLUEJAY = register("bluejay",
-			EntityType.Builder.m_20704_(BluejayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BluejayEntity>m_20704_(BluejayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BluejayEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GirafeEntity>> GIRAFE = register("girafe",
-			EntityType.Builder.m_20704_(GirafeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GirafeEntity>m_20704_(GirafeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GirafeEntity::new).m_20699_(0.9f, 0.6f));
 	public static final RegistryObject<EntityType<GirafaconmonturaEntity>> GIRAFACONMONTURA = register("girafaconmontura",
-			EntityType.Builder.m_20704_(GirafaconmonturaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GirafaconmonturaEntity>m_20704_(GirafaconmonturaEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GirafaconmonturaEntity::new).m_20699_(0.9f, 0.6f));
 	public static final RegistryObject<EntityType<SnakeEntity>> SNAKE = register("snake",
-			EntityType.Builder.m_20704_(SnakeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SnakeEntity>m_20704_(SnakeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SnakeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CopperbossEntity>> COPPERBOSS = register("copperboss",
-			EntityType.Builder.m_20704_(CopperbossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CopperbossEntity>m_20704_(CopperbossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CopperbossEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This projectile-style entry differs from the mobs. It updates every tick (interval 1)
 	 * instead of every third, and it is the only type left out of init() and registerAttributes().
 	 */
-	public static final RegistryObject<EntityType<FlechaRayoEntity>> FLECHA_RAYO = register("flecha_rayo", EntityType.Builder.m_20704_(FlechaRayoEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<FlechaRayoEntity>> FLECHA_RAYO = register("flecha_rayo", EntityType.Builder.<FlechaRayoEntity>m_20704_(FlechaRayoEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(FlechaRayoEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TaxiBeeEntity>> TAXI_BEE = register("taxi_bee",
-			EntityType.Builder.m_20704_(TaxiBeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TaxiBeeEntity>m_20704_(TaxiBeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TaxiBeeEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<DeerEntity>> DEER = register("deer",
-			EntityType.Builder.m_20704_(DeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DeerEntity>m_20704_(DeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DeerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeerBabyEntity>> DEER_BABY = register("deer_baby",
-			EntityType.Builder.m_20704_(DeerBabyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DeerBabyEntity>m_20704_(DeerBabyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DeerBabyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BearEntity>> BEAR = register("bear",
-			EntityType.Builder.m_20704_(BearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BearEntity>m_20704_(BearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BearEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DuckEntity>> DUCK = register("duck",
-			EntityType.Builder.m_20704_(DuckEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DuckEntity>m_20704_(DuckEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DuckEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PangolinEntity>> PANGOLIN = register("pangolin",
-			EntityType.Builder.m_20704_(PangolinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PangolinEntity>m_20704_(PangolinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PangolinEntity::new).m_20699_(0.9f, 0.6f));
 	public static final RegistryObject<EntityType<OstrichEntity>> OSTRICH = register("ostrich",
-			EntityType.Builder.m_20704_(OstrichEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OstrichEntity>m_20704_(OstrichEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OstrichEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EagleEntity>> EAGLE = register("eagle",
-			EntityType.Builder.m_20704_(EagleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EagleEntity>m_20704_(EagleEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EagleEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

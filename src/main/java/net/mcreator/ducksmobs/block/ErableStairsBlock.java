@@ -1,0 +1,10 @@
+package net.mcreator.ducksmobs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErableStairsBlock extends Block {
+	public ErableStairsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

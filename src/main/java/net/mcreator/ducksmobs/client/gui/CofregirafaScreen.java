@@ -1,0 +1,17 @@
+package net.mcreator.ducksmobs.client.gui;
+
+import net.mcreator.ducksmobs.world.inventory.CofregirafaMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CofregirafaScreen extends AbstractContainerScreen<CofregirafaMenu> {
+	public CofregirafaScreen(CofregirafaMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

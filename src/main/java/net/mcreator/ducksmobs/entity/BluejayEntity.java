@@ -1,0 +1,25 @@
+package net.mcreator.ducksmobs.entity;
+
+import net.mcreator.ducksmobs.init.DucksMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BluejayEntity extends GeoMobEntity {
+	public BluejayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DucksMobsModEntities.BLUEJAY.get(), world);
+	}
+
+	public BluejayEntity(EntityType<BluejayEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawn(DucksMobsModEntities.BLUEJAY.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ducksmobs.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DuckMostrarCondicionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !entity.m_20069_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1.
+package com.mojang.blaze3d.vertex;
+
+/** Counts the vertices sent to it; nothing is drawn. */
+public class BufferBuilder implements VertexConsumer {
+	public int vertexCount;
+
+	@Override
+	public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV, float normalX, float normalY,
+			float normalZ) { vertexCount++; }
+}

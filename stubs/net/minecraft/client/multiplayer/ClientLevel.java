@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+		Minecraft.m_91087_().f_91073_ = this;
+		Minecraft.m_91087_().f_91061_.m_107342_(this);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed); }
+}

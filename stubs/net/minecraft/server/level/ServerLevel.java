@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() { super(false); }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
+}
