@@ -1,10 +1,12 @@
 package net.mcreator.ducksmobs.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class ErablePressurePlateBlock extends Block {
+public class ErablePressurePlateBlock extends PressurePlateBlock {
 	public ErablePressurePlateBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.f_271198_);
 	}
 }

@@ -1,10 +1,12 @@
 package net.mcreator.ducksmobs.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.ducksmobs.init.DucksMobsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ErableStairsBlock extends Block {
+public class ErableStairsBlock extends StairBlock {
 	public ErableStairsBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(() -> DucksMobsModBlocks.ERABLE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

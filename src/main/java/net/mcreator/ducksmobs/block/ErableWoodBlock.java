@@ -1,10 +1,11 @@
 package net.mcreator.ducksmobs.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ErableWoodBlock extends Block {
+public class ErableWoodBlock extends RotatedPillarBlock {
 	public ErableWoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
 	}
 }

@@ -20,6 +20,6 @@ public class ButterflyEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.3, 4, 0, 1, 16);
 	}
 }

@@ -20,6 +20,6 @@ public class CopperbossEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.25, 150, 15, 10, 32);
 	}
 }

@@ -20,6 +20,6 @@ public class DeerEntity extends GeoMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return attributes(0.3, 14, 0, 2, 16);
 	}
 }

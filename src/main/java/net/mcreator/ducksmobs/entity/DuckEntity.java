@@ -1,6 +1,9 @@
 package net.mcreator.ducksmobs.entity;
 
 import net.mcreator.ducksmobs.init.DucksMobsModEntities;
+import net.mcreator.ducksmobs.init.DucksMobsModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,11 +19,26 @@ public class DuckEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		GeoMobEntity.addGoals(this);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DucksMobsModSounds.DUCK_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return DucksMobsModSounds.DUCK_HURT.get();
+	}
+
 	public static void init() {
 		GeoMobEntity.registerSpawn(DucksMobsModEntities.DUCK.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.25, 6, 0, 1, 16);
 	}
 }

@@ -16,11 +16,16 @@ public class EagleEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8099_() {
+		GeoMobEntity.addGoals(this);
+	}
+
 	public static void init() {
 		GeoMobEntity.registerSpawn(DucksMobsModEntities.EAGLE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.35, 10, 0, 4, 32);
 	}
 }

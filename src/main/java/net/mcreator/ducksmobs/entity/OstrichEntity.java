@@ -20,6 +20,6 @@ public class OstrichEntity extends GeoMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return attributes(0.35, 16, 0, 3, 16);
 	}
 }

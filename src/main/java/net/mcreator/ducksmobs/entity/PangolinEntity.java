@@ -20,6 +20,6 @@ public class PangolinEntity extends GeoMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return attributes(0.15, 12, 8, 1, 16);
 	}
 }

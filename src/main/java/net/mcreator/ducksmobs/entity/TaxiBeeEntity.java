@@ -20,6 +20,6 @@ public class TaxiBeeEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.3, 12, 0, 3, 24);
 	}
 }

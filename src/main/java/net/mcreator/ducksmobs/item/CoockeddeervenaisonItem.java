@@ -1,9 +1,10 @@
 package net.mcreator.ducksmobs.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class CoockeddeervenaisonItem extends Item {
 	public CoockeddeervenaisonItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
 	}
 }

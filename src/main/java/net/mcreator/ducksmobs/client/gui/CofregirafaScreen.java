@@ -4,14 +4,18 @@ import net.mcreator.ducksmobs.world.inventory.CofregirafaMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class CofregirafaScreen extends AbstractContainerScreen<CofregirafaMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("ducks_mobs:textures/screens/cofregirafa.png");
+
 	public CofregirafaScreen(CofregirafaMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }
