@@ -1,18 +1,15 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
+		for (; (value & -128) != 0; value >>>= 7)
 			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
 		source.writeByte(value);
 		return this;
 	}
@@ -22,10 +19,8 @@ public class FriendlyByteBuf {
 		for (int shift = 0;; shift += 7) {
 			byte b = source.readByte();
 			value |= (b & 127) << shift;
-			if ((b & 128) == 0)
+			if (b >= 0)
 				return value;
-			if (shift >= 28)
-				throw new RuntimeException("VarInt too big");
 		}
 	}
 }

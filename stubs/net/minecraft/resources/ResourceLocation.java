@@ -1,32 +1,12 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation {
+		if (!(m_135827_ + ":" + m_135815_).matches("[a-z0-9_.-]+:[a-z0-9/._-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + m_135827_ + ":" + m_135815_);
 	}
 
-	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-
-	public String m_135827_() { return namespace; }
-
-	public String m_135815_() { return path; }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-
-	@Override
-	public String toString() { return namespace + ":" + path; }
-
-	@Override
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,16 +1,10 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random random = new Random();
-
-	public static RandomSource m_216327_() { return new RandomSource(); }
-
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-
-	public float m_188501_() { return random.nextFloat(); }
-
 	public double m_188500_() { return random.nextDouble(); }
 }

@@ -1,20 +1,13 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
-
-	public SimpleContainer(int size) { this.items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
-
-	@Override
-	public int m_6643_() { return items.size(); }
-
-	@Override
-	public ItemStack m_8020_(int slot) { return items.get(slot); }
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
+	private final ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.f_41583_); }
+	public int m_6643_() { return items.length; }
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -1,22 +1,10 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public final class SimpleMenuProvider implements MenuProvider {
-	private final MenuConstructor menuConstructor;
-	private final Component title;
-
-	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-		this.menuConstructor = menuConstructor;
-		this.title = title;
-	}
-
-	@Override
-	public Component m_5446_() { return title; }
-
-	@Override
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) implements MenuProvider {
 	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) { return menuConstructor.m_7208_(containerId, inventory, player); }
 }

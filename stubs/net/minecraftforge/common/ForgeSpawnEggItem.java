@@ -1,20 +1,13 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 
-public class ForgeSpawnEggItem extends SpawnEggItem {
+public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); typeSupplier = type; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

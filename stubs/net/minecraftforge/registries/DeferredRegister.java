@@ -1,22 +1,16 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -27,16 +21,8 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() != registry)
-				return;
-			entries.forEach((object, supplier) -> {
-				T value = supplier.get();
-				registry.register(object.getId(), value);
-				fill(object, value);
-			});
+			if (event.registry() == registry)
+				entries.forEach((object, supplier) -> registry.register(object.getId(), ((RegistryObject<T>) object).value = supplier.get()));
 		});
 	}
-
-	@SuppressWarnings("unchecked")
-	private static <I> void fill(RegistryObject<I> object, Object value) { object.value = (I) value; }
 }

@@ -1,31 +1,24 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** A registry of one kind, filled during its RegisterEvent. */
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
+	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
-
-	public ResourceLocation getRegistryName() { return name; }
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	public IForgeRegistry(String name) { this.name = name; }
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		keys.put(value, key);
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
-
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
+	public ResourceLocation getKey(V value) { return keys.get(value); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
 	public Collection<V> getValues() { return entries.values(); }
+	public String toString() { return name; }
 }

@@ -1,12 +1,7 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-
-	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+public record RegisterEvent(IForgeRegistry<?> registry) implements Event {
 }

@@ -1,24 +1,13 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
-
-	public boolean isPresent() { return value != null; }
-
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + id); return value; }
 }

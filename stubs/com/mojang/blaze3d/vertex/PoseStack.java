@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,25 +1,13 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
-	public float f_102608_;
-	public boolean f_102609_;
-	public boolean f_102610_ = true;
-
+	public boolean f_102610_;
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
-
-	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
-
-	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = f_102608_;
-		other.f_102609_ = f_102609_;
-		other.f_102610_ = f_102610_;
-	}
+	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {}
+	public void m_102624_(EntityModel<T> other) { other.f_102610_ = f_102610_; }
 }

@@ -1,17 +1,11 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-		Minecraft.m_91087_().f_91073_ = this;
-		Minecraft.m_91087_().f_91061_.m_107342_(this);
-	}
-
-	@Override
+	public ClientLevel() { super(true); Minecraft.m_91087_().f_91061_.m_107342_(this); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed); }
 }

@@ -1,17 +1,12 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-
+	private TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-
-	protected void m_108337_(TextureAtlasSprite sprite) { this.f_108321_ = sprite; }
-
-	protected void m_108335_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }
-
-	public TextureAtlasSprite getSprite() { return f_108321_; }
+	protected void m_108335_(SpriteSet sprites) { sprite = sprites.m_213979_(f_107223_); }
+	public TextureAtlasSprite getSprite() { return sprite; }
 }

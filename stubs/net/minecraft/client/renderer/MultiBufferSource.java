@@ -1,28 +1,20 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
-import java.io.*;
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
-
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType renderType);
 
-	/** One buffer per render type; asking for one binds its texture, which must exist. */
 	class BufferSource implements MultiBufferSource {
-		public final Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();
+		public final Map<RenderType, Counter> buffers = new HashMap<>();
+		public VertexConsumer m_6299_(RenderType renderType) { Minecraft.m_91087_().m_91098_().m_215593_(renderType.texture()); return buffers.computeIfAbsent(renderType, type -> new Counter()); }
+	}
 
-		@Override
-		public VertexConsumer m_6299_(RenderType renderType) {
-			try {
-				Minecraft.m_91087_().m_91098_().m_215593_(renderType.texture());
-			} catch (FileNotFoundException e) {
-				throw new UncheckedIOException("Missing texture " + renderType.texture(), e);
-			}
-			return buffers.computeIfAbsent(renderType, type -> new BufferBuilder());
-		}
+	class Counter implements VertexConsumer {
+		public int vertexCount;
+		public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV, float normalX, float normalY, float normalZ) { vertexCount++; }
 	}
 }

@@ -1,12 +1,6 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) { this.text = text; }
-
+public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
-
-	public String getString() { return text; }
 }

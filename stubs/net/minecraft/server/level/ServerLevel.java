@@ -1,8 +1,8 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

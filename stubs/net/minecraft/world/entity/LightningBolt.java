@@ -1,21 +1,8 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag compound) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag compound) {
-	}
 }

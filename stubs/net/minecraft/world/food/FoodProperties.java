@@ -1,51 +1,15 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() { return nutrition; }
-
-	public float m_38745_() { return saturationModifier; }
-
-	public boolean m_38746_() { return meat; }
-
-	public boolean m_38747_() { return canAlwaysEat; }
-
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean meat, canAlwaysEat;
-
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			this.meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { meat = true; return this; }
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat); }
 	}
 }

@@ -1,55 +1,35 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
-
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
-
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** Merges the stack into matching stacks of slots start..end-1, then into the first empty one. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+		for (int pass = 0; pass < 2; pass++)
 			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
 				ItemStack target = slot.m_7993_();
-				if (pass == 0 && !target.m_41619_() && ItemStack.m_150942_(stack, target)) {
-					int count = Math.min(stack.m_41613_(), stack.m_41741_() - target.m_41613_());
-					if (count > 0) {
-						target.m_41769_(count);
-						stack.m_41774_(count);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && target.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
-					moved = true;
-				}
+				int count = Math.min(stack.m_41613_(), stack.m_41741_() - target.m_41613_());
+				if (pass == 0 && target.m_41720_() == stack.m_41720_() && count > 0) {
+					target.m_41764_(target.m_41613_() + count);
+				} else if (pass == 1 && target.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+				} else
+					continue;
+				stack.m_41774_(count);
+				moved = true;
 			}
-		}
 		return moved;
 	}
 }

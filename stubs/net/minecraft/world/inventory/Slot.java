@@ -1,32 +1,14 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
-	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_, f_40221_;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
+	private final int slot;
+	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		m_6654_();
-	}
-
-	public void m_6654_() { f_40218_.m_6596_(); }
-
-	public boolean m_5857_(ItemStack stack) { return true; }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+	public void m_6654_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,5 +1,5 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

@@ -1,9 +1,8 @@
-// Stand-in of Forge 47.
+// Forge stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -14,7 +13,6 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {

@@ -1,28 +1,10 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) { this.f_96539_ = title; }
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		m_7856_();
-	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
+	protected Screen(Component title) {}
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -1,26 +1,21 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
 
-/** The layer definitions by location: the game's player layers, then those mods register. */
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.f_171162_,
-			LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.0F), 0.0F), 64, 64), ModelLayers.f_171164_,
-			LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32), ModelLayers.f_171165_,
-			LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32)));
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
+	public EntityModelSet() {
+		for (ModelLayerLocation layer : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			roots.put(layer, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64));
 	}
 
-	public void register(ModelLayerLocation location, LayerDefinition definition) { roots.put(location, definition); }
-
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() { return roots; }
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		if (!roots.containsKey(location))
+			throw new IllegalArgumentException("No model for layer " + location);
+		return roots.get(location).mesh().m_171576_().bake();
+	}
 }

@@ -1,22 +1,15 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-		private final ModelManager modelManager = new ModelManager();
-
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
+	record Context(EntityModelSet modelSet) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
-
-		public ModelManager m_266367_() { return modelManager; }
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

@@ -1,16 +1,15 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.server.packs.resources;
 
 import java.io.*;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.net.*;
 
-public class Resource {
-	private final URL url;
-
-	public Resource(URL url) { this.url = url; }
-
-	public InputStream m_215507_() throws IOException { return url.openStream(); }
-
-	public BufferedReader m_215508_() throws IOException { return new BufferedReader(new InputStreamReader(m_215507_(), StandardCharsets.UTF_8)); }
+public record Resource(URL url) {
+	public BufferedReader m_215508_() {
+		try {
+			return new BufferedReader(new InputStreamReader(url.openStream()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

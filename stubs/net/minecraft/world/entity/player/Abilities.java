@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean f_35934_;
 	public boolean f_35937_;
 }

@@ -1,40 +1,12 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
-/** The player's 36 main slots; the hotbar is 0-8. */
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+public class Inventory extends SimpleContainer {
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) { this.f_35978_ = player; }
-
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack slot = f_35974_.get(i);
-			if (slot.m_41619_()) {
-				f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-			} else if (ItemStack.m_150942_(slot, stack)) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
-
-	@Override
-	public int m_6643_() { return f_35974_.size(); }
-
-	@Override
-	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
+	public Inventory(Player player) { super(36); f_35978_ = player; }
+	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 }

@@ -1,19 +1,12 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemLike[] items;
-
-	private Ingredient(ItemLike[] items) { this.items = items; }
-
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
-
-	@Override
-	public boolean test(ItemStack stack) { return !stack.m_41619_() && Arrays.stream(items).anyMatch(item -> item.m_5456_() == stack.m_41720_()); }
+public record Ingredient(List<ItemLike> items) implements Predicate<ItemStack> {
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(List.of(items)); }
+	public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }

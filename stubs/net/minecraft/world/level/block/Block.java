@@ -1,9 +1,9 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
@@ -15,46 +15,22 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		this.m_7926_(builder);
-		this.f_49792_ = builder.create(BlockState::new);
-		this.m_49959_(this.f_49792_.m_61090_());
+		m_7926_(builder);
+		f_49792_ = builder.create(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
 	}
 
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D); }
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
-
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
-
-	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-
 	public SoundType m_49962_(BlockState state) { return f_60439_.soundType; }
-
-	public float m_155943_() { return f_60439_.destroyTime; }
-
-	public float m_7325_() { return f_60439_.explosionResistance; }
-
-	public boolean m_60815_() { return f_60439_.canOcclude; }
-
-	public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.isRedstoneConductor.m_61035_(state, level, pos); }
-
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
-
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83048_(0, 0, 0, 1, 1, 1); }
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_(); }
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !f_60439_.canOcclude; }
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return m_7420_(state, level, pos) ? 0 : 15; }
-
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
 	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }

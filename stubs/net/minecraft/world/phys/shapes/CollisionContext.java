@@ -1,9 +1,6 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
-	}
+	static CollisionContext m_82749_() { return new CollisionContext() {}; }
 }

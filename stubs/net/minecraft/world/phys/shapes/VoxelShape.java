@@ -1,23 +1,9 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.world.phys.AABB;
-
-/** A shape as the list of its boxes. */
-public class VoxelShape {
-	private final List<AABB> boxes;
-
-	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
-
-	public boolean m_83281_() { return boxes.isEmpty(); }
-
-	public List<AABB> m_83299_() { return boxes; }
-
-	public AABB m_83215_() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return boxes.stream().reduce(AABB::m_82367_).get();
-	}
+public record VoxelShape(List<AABB> m_83299_) {
+	public boolean m_83281_() { return m_83299_.isEmpty(); }
 }

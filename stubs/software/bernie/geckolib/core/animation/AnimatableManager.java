@@ -1,26 +1,15 @@
-// Stand-in of GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			controllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
+	private final List<AnimationController<T>> controllers = new ArrayList<>();
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar((List) controllers)); }
+	public List<AnimationController<T>> getAnimationControllers() { return controllers; }
 
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			Collections.addAll(this.controllers, controllers);
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in of GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import java.util.*;
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
-	private BakedGeoModel model;
-
-	/** Bones are looked up in the last baked model. */
-	public void setActiveModel(BakedGeoModel model) { this.model = model; }
-
-	public CoreGeoBone getBone(String boneName) { return model == null ? null : model.getBone(boneName).orElse(null); }
+	public Map<String, GeoBone> bones = Map.of();
+	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
 }

@@ -1,22 +1,10 @@
-// Stand-in of GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
 public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
-
+	public final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) { return then(animationName, false); }
-	public RawAnimation thenLoop(String animationName) { return then(animationName, true); }
-
-	private RawAnimation then(String animationName, boolean loop) {
-		stages.add(new Stage(animationName, loop));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() { return stages; }
-
-	public record Stage(String animationName, boolean loop) {
-	}
+	public RawAnimation thenLoop(String animationName) { stages.add(animationName); return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

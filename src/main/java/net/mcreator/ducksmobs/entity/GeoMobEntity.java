@@ -29,8 +29,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the GeckoLib creatures share: a synched texture name that starts as the registry name, one
- * movement controller looping "walk" while moving and "idle" otherwise, and the instance cache.
+ * The GeckoLib creatures' synched texture name (the registry name at first), walk/idle controller
+ * and instance cache.
  */
 public abstract class GeoMobEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GeoMobEntity.class, EntityDataSerializers.f_135030_);
@@ -38,7 +38,6 @@ public abstract class GeoMobEntity extends PathfinderMob implements GeoEntity {
 
 	protected GeoMobEntity(EntityType<? extends GeoMobEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
 	}
 
 	@Override

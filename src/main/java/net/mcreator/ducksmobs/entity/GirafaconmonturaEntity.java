@@ -97,6 +97,6 @@ public class GirafaconmonturaEntity extends GeoMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.25, 30, 0, 2, 16);
 	}
 }

@@ -42,6 +42,6 @@ public class GirafeEntity extends GeoMobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return GeoMobEntity.attributes(0.25, 10, 0, 2, 16);
+		return GeoMobEntity.attributes(0.25, 30, 0, 2, 16);
 	}
 }

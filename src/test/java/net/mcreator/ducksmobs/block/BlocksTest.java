@@ -6,21 +6,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.ducksmobs.client.particle.LeaveserableParticle;
+import net.mcreator.ducksmobs.client.particle.*;
 import net.mcreator.ducksmobs.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.phys.shapes.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
 class BlocksTest {
@@ -39,21 +39,16 @@ class BlocksTest {
 		assertEquals(Direction.EAST, state.m_61143_(FACING));
 		assertEquals(Direction.SOUTH, head.m_6843_(state, Rotation.CLOCKWISE_90).m_61143_(FACING));
 		assertEquals(Direction.WEST, head.m_6943_(state, Mirror.FRONT_BACK).m_61143_(FACING));
-	}
-
-	@Test
-	void deerHeadOutlinePerFacingNoCollisionNoShade() {
-		var head = DEER_HEAD.get();
 		var context = CollisionContext.m_82749_();
 		Set<List<AABB>> outlines = new HashSet<>();
 		for (Direction facing : FACING.m_6908_()) {
-			var state = head.m_49966_().m_61124_(FACING, facing);
-			var boxes = head.m_5940_(state, null, POS, context).m_83299_();
+			var turned = head.m_49966_().m_61124_(FACING, facing);
+			var boxes = head.m_5940_(turned, null, POS, context).m_83299_();
 			assertTrue(boxes.stream().anyMatch(b -> b.f_82288_ < 0 || b.f_82291_ > 1 || b.f_82292_ > 1));
 			outlines.add(boxes);
-			assertTrue(head.m_5909_(state, null, POS, context).m_83281_());
-			assertTrue(head.m_7420_(state, null, POS));
-			assertEquals(0, head.m_7753_(state, null, POS));
+			assertTrue(head.m_5909_(turned, null, POS, context).m_83281_());
+			assertTrue(head.m_7420_(turned, null, POS));
+			assertEquals(0, head.m_7753_(turned, null, POS));
 		}
 		assertEquals(4, outlines.size());
 	}
@@ -76,19 +71,15 @@ class BlocksTest {
 		particles.clear();
 		var leaves = ERABLE_LEAVES.get();
 		for (int i = 0; i < 1000; i++)
-			leaves.m_214162_(null, level, POS, level.f_46441_);
+			leaves.m_214162_(null, level, POS, level.m_213780_());
 		assertTrue(particles.size() > 0 && particles.size() < 500);
 		var leaf = assertInstanceOf(LeaveserableParticle.class, particles.get(0));
 		assertEquals("ducks_mobs:leaveserable", leaf.getSprite().name().toString());
 		double y = leaf.m_107277_().f_82289_;
 		leaf.m_5989_();
 		assertTrue(leaf.m_107277_().f_82289_ < y && y < 64);
-	}
-
-	@Test
-	void leafHalvesItsSpeedAndLivesSevenTicks() {
-		new ClientLevel().m_7106_(DucksMobsModParticleTypes.LEAVESERABLE.get(), 0, 0, 0, 0.4, -0.2, 0.2);
-		Particle leaf = particles.get(particles.size() - 1);
+		level.m_7106_(DucksMobsModParticleTypes.LEAVESERABLE.get(), 0, 0, 0, 0.4, -0.2, 0.2);
+		leaf = (LeaveserableParticle) particles.get(particles.size() - 1);
 		AABB a = leaf.m_107277_();
 		leaf.m_5989_();
 		AABB b = leaf.m_107277_();

@@ -1,54 +1,38 @@
 package net.mcreator.ducksmobs.client;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.UncheckedIOException;
-import java.util.List;
-import java.util.function.Function;
+import java.io.*;
+import java.util.*;
+import java.util.function.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.ducksmobs.client.model.Modelarmadura_pluma;
-import net.mcreator.ducksmobs.client.model.Modelbear;
-import net.mcreator.ducksmobs.client.model.Modelbear_baby;
-import net.mcreator.ducksmobs.client.model.Modelduck;
-import net.mcreator.ducksmobs.client.model.Modelduck_sit;
-import net.mcreator.ducksmobs.client.model.Modeleagle;
-import net.mcreator.ducksmobs.entity.GeoMobEntity;
-import net.mcreator.ducksmobs.init.DucksMobsModEntities;
-import net.mcreator.ducksmobs.procedures.DuckMostrarCondicionProcedure;
-import net.mcreator.ducksmobs.procedures.DucksitMostrarCondicionProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.ducksmobs.client.model.*;
+import net.mcreator.ducksmobs.entity.*;
+import net.mcreator.ducksmobs.init.*;
+import net.mcreator.ducksmobs.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.renderer.*;
 
 class RenderingTest {
 	private final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
-	static void boot() throws Exception {
-		ModLoader.load(Dist.CLIENT);
-	}
+	static void boot() throws Exception { ModLoader.load(Dist.CLIENT); }
 
 	private static int render(Entity entity, String texture) {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
@@ -90,13 +74,9 @@ class RenderingTest {
 
 	@Test
 	void eachRegisteredLayerBakesIntoItsModel() {
-		List<Function<ModelPart, ?>> models = List.of(Modelbear::new, Modelbear_baby::new, Modelduck::new, Modelduck_sit::new, Modeleagle::new, Modelarmadura_pluma::new);
-		List<ModelLayerLocation> layers = List.of(Modelbear.LAYER_LOCATION, Modelbear_baby.LAYER_LOCATION, Modelduck.LAYER_LOCATION, Modelduck_sit.LAYER_LOCATION,
-				Modeleagle.LAYER_LOCATION, Modelarmadura_pluma.LAYER_LOCATION);
-		for (int i = 0; i < models.size(); i++) {
-			Function<ModelPart, ?> model = models.get(i);
-			ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(layers.get(i));
-			assertDoesNotThrow(() -> model.apply(root));
-		}
+		Map<ModelLayerLocation, Function<ModelPart, ?>> models = Map.of(Modelbear.LAYER_LOCATION, Modelbear::new, Modelbear_baby.LAYER_LOCATION, Modelbear_baby::new,
+				Modelduck.LAYER_LOCATION, Modelduck::new, Modelduck_sit.LAYER_LOCATION, Modelduck_sit::new, Modeleagle.LAYER_LOCATION, Modeleagle::new,
+				Modelarmadura_pluma.LAYER_LOCATION, Modelarmadura_pluma::new);
+		models.forEach((layer, model) -> assertDoesNotThrow(() -> model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer))));
 	}
 }

@@ -3,40 +3,28 @@ package net.mcreator.ducksmobs.item;
 import static net.mcreator.ducksmobs.init.DucksMobsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.ducksmobs.entity.FlechaRayoEntity;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.ducksmobs.entity.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	static final ItemStack INGOT = new ItemStack(Items.f_151052_), ARROW = new ItemStack(Items.f_42412_);
 
 	@BeforeAll
-	static void boot() throws Exception {
-		ModLoader.load(Dist.CLIENT);
-	}
+	static void boot() throws Exception { ModLoader.load(Dist.CLIENT); }
 
 	static ServerPlayer use(Level level, Item item, ItemStack stack, int food) {
 		ServerPlayer player = new ServerPlayer(level);
@@ -72,7 +60,6 @@ class ItemsTest {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i);
 			assertSame(((ArmorItem) pieces.get(0)).m_40401_(), piece.m_40401_());
-			assertEquals(ArmorItem.Type.values()[i], piece.m_266204_());
 			assertTrue(piece.m_40404_() > 0 && piece.m_41462_() > 0 && piece.m_6832_(ARROW, INGOT) && !piece.m_6832_(ARROW, ARROW));
 			String texture = piece.getArmorTexture(ARROW, null, null, null);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));

@@ -1,12 +1,9 @@
-// Stand-in of GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
-	String getName();
 	float getRotX();
 	float getRotY();
-	float getRotZ();
 	void setRotX(float rotX);
 	void setRotY(float rotY);
-	void setRotZ(float rotZ);
 }

@@ -16,10 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The standing duck. It has the same parts and texture offsets as Modelduck_sit, so both share
- * texture_duck.png.
- */
 public class Modelduck<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ducks_mobs", "modelduck"), "main");
 	public final ModelPart head;
@@ -44,21 +40,12 @@ public class Modelduck<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Head and bill share one pivot so the bill stays on the beak when the head turns.
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-2.0F, -6.0F, -2.0F, 4.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, -4.5F));
-
 		partdefinition.m_171599_("bill", CubeListBuilder.m_171558_().m_171514_(24, 9).m_171488_(-2.0F, -4.0F, -4.0F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 14.0F, -4.5F));
-
-		// Turned 90 degrees about X, the 9-high box lies along Z: y 13 to 19, z -4.5 to 4.5.
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -4.5F, -3.0F, 6.0F, 9.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 16.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
-
 		partdefinition.m_171599_("left_wing", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(0.0F, 0.0F, 0.0F, 1.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 13.0F, -3.0F));
-
 		partdefinition.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(16, 15).m_171488_(-1.0F, 0.0F, 0.0F, 1.0F, 4.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 13.0F, -3.0F));
-
-		// Legs hang from the underside of the body (y 19) down to the ground (y 24).
 		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 26).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 19.0F, 1.0F));
-
 		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(12, 26).m_171488_(-1.5F, 0.0F, -1.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 19.0F, 1.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

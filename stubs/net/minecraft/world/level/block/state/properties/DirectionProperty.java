@@ -1,12 +1,9 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends Property<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
-
-	public static DirectionProperty m_156003_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+	public DirectionProperty(String name, Direction... values) { super(name, List.of(values)); }
 }

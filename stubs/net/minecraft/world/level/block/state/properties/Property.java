@@ -1,18 +1,12 @@
-// Stand-in of Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = List.copyOf(values);
-	}
-
-	public String m_61708_() { return name; }
-
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public List<T> m_6908_() { return values; }
+	public String toString() { return name; }
 }

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.20.1.
-package net.minecraft.world.entity;
-
-public enum MoverType {
-	SELF, PLAYER
-}

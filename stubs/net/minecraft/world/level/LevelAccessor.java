@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.20.1.
-package net.minecraft.world.level;
-
-public interface LevelAccessor extends BlockGetter {
-}

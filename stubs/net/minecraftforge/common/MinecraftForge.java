@@ -1,8 +1,0 @@
-// Stand-in of Forge 47.
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
-}
