@@ -43,11 +43,8 @@ public class GirafaconmonturaEntity extends GeoMobEntity {
 		if (!sourceentity.m_6144_()) {
 			sourceentity.m_20329_(this);
 		} else if (sourceentity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> {
-				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-				packetBuffer.m_130130_(this.m_19879_());
-				return new CofregirafaMenu(id, inventory, packetBuffer);
-			}, Component.m_237113_("Girafaconmontura")), buf -> buf.m_130130_(this.m_19879_()));
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new CofregirafaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130130_(this.m_19879_())),
+					Component.m_237113_("Girafaconmontura")), buf -> buf.m_130130_(this.m_19879_()));
 		}
 		return InteractionResult.m_19078_(this.m_9236_().f_46443_);
 	}

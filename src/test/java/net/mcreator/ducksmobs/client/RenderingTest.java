@@ -46,7 +46,6 @@ class RenderingTest {
 		assertTrue(render(DucksMobsModEntities.BEAR.get().m_20615_(level), "oso_pardo_texture") > 0);
 		assertTrue(render(DucksMobsModEntities.EAGLE.get().m_20615_(level), "texture_eagle") > 0);
 		LivingEntity duck = DucksMobsModEntities.DUCK.get().m_20615_(level);
-		// One pose at a time, each model sending its seven cubes: standing on land, sitting in water.
 		assertTrue(DuckMostrarCondicionProcedure.execute(duck) && !DucksitMostrarCondicionProcedure.execute(duck));
 		assertEquals(56, render(duck, "texture_duck"));
 		level.m_46597_(duck.m_20183_(), Blocks.f_49990_.m_49966_());
@@ -57,7 +56,7 @@ class RenderingTest {
 	@Test
 	void geoMobsDrawTheTextureTheirEntityNamesAndTurnTheirHeads() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (!(type.m_20615_(level) instanceof GeoEntity && type.m_20615_(level) instanceof LivingEntity mob))
+			if (!(type.m_20615_(level) instanceof LivingEntity mob && mob instanceof GeoEntity))
 				continue;
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			mob.f_20885_ = 30;

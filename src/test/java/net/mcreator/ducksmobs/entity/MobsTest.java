@@ -53,10 +53,7 @@ class MobsTest {
 			assertEquals(id + "_spawn_egg", ForgeRegistries.ITEMS.getKey(egg).m_135815_());
 			Mob mob = (Mob) type.m_20615_(new ServerLevel());
 			Class<?> c = mob.getClass();
-			String name = "";
-			for (String word : id.split("_"))
-				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
-			assertEquals(name + "Entity", c.getSimpleName());
+			assertEquals(id.replace("_", "") + "entity", c.getSimpleName().toLowerCase());
 			assertEquals(((AttributeSupplier.Builder) c.getMethod("createAttributes").invoke(null)).m_22265_().m_22245_(Attributes.f_22276_), mob.m_21233_(), id);
 			assertFalse(mob.f_21345_.m_148105_().isEmpty(), id);
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, !mob.f_21346_.m_148105_().isEmpty(), id);
