@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); usedHand = hand; }
 	public InteractionHand m_7655_() { return usedHand; }
-	public void m_21253_() { useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItem.m_41720_().m_8105_(useItem)); useItem = ItemStack.f_41583_; }
+	public void m_21253_() { if (!useItem.m_41619_()) useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItem.m_41720_().m_8105_(useItem)); useItem = ItemStack.f_41583_; }
 	public void m_21190_(InteractionHand hand) {}
 	public ItemStack m_5584_(Level level, ItemStack food) { food.m_41774_(1); return food; }
 	public void m_7910_(float speed) { this.speed = speed; }

@@ -18,7 +18,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41473_() == null || !player.m_36391_(m_41473_().m_38747_()))
-			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+			return new InteractionResultHolder<>(m_41473_() == null ? InteractionResult.PASS : InteractionResult.FAIL, stack);
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
