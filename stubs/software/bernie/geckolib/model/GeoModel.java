@@ -11,6 +11,7 @@ import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private final Map<ResourceLocation, JsonObject> files = new HashMap<>();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
@@ -40,5 +41,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return animation;
 	}
 
-	private static JsonObject read(ResourceLocation location) { return JsonParser.parseReader(Minecraft.m_91087_().m_91098_().m_215593_(location).m_215508_()).getAsJsonObject(); }
+	private JsonObject read(ResourceLocation location) { return files.computeIfAbsent(location, l -> JsonParser.parseReader(Minecraft.m_91087_().m_91098_().m_215593_(l).m_215508_()).getAsJsonObject()); }
 }
