@@ -36,7 +36,7 @@ public class DeerHeadBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // This default works only because m_7926_ has already added FACING to the state
         // definition. Without it, m_61124_ would have no such property to set.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DeerHeadBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Boxes run from x -2 to 18 and up to y 22. That is 2 units past each side and 6
                 // above the top, so the outline is larger than one block.
@@ -118,11 +118,11 @@ public class DeerHeadBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes, so a rotated head keeps the rest of its state.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

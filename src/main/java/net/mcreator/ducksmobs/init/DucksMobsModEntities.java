@@ -101,12 +101,12 @@ public class DucksMobsModEntities {
 
 	/**
 	 * The same registryname is used for both the registry key and the builder call, so the two
-	 * cannot drift apart. The cast is unchecked but matches the builder's type T.
+	 * cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and only run inside the supplier, so each EntityType is built
 		// when the registry fires, not when the class loads.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
