@@ -36,10 +36,6 @@ public class BearRenderer extends HumanoidMobRenderer<BearEntity, HumanoidModel<
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BearEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
                     float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (BearMostrarCondicionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     // A new model is built from its baked layer on every call.

@@ -38,10 +38,6 @@ public class DuckRenderer extends HumanoidMobRenderer<DuckEntity, HumanoidModel<
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
                     float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (DuckMostrarCondicionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     // A new model is built from its baked layer on every call.
@@ -62,10 +58,6 @@ public class DuckRenderer extends HumanoidMobRenderer<DuckEntity, HumanoidModel<
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DuckEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
                     float ageInTicks, float netHeadYaw, float headPitch) {
-                entity.m_9236_();
-                entity.m_20185_();
-                entity.m_20186_();
-                entity.m_20189_();
                 if (DucksitMostrarCondicionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     // A new model is built from its baked layer on every call.
