@@ -39,11 +39,8 @@ public class SnakeModel extends GeoModel<SnakeEntity> {
         CoreGeoBone head = this.getAnimationProcessor().getBone("cabeza");
         if (head != null) {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-            // degrees to radians
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            // The 0.017453292 factor is pi/180, so a yaw of 90 degrees becomes about 1.5708
-            // radians.
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+            head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
         }
     }
 }
